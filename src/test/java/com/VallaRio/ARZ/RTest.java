@@ -8,8 +8,8 @@ public class RTest {
 	public void everyIdNamesItsResource() throws Exception {
 		var ids = Files.readAllLines(Path.of("target/ids.txt"));
 		for (var type : R.class.getClasses())
-			for (var f : type.getFields())
-				if (type != R.styleable.class) {
+			if (type != R.styleable.class)
+				for (var f : type.getFields()) {
 					var name = type == R.style.class ? f.getName().replace('_', '.') : f.getName();
 					var line = "com.VallaRio.ARZ:" + type.getSimpleName() + "/" + name + " = 0x" + Integer.toHexString(f.getInt(null));
 					Assert.assertTrue(line, ids.contains(line));
